@@ -633,8 +633,8 @@ public class alexis extends Form implements Runnable {
             greaterLoc1 = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty, YAIL_SOURCE, 37068),
                     YAIL_SOURCE, 37060);
-            // Upper wrap bound for g$number, smaller than the sixty names in g$photo.
-            lastPhotoIndex = IntNum.make(48);
+            // Upper wrap bound for g$number: the sixty names in g$photo.
+            lastPhotoIndex = IntNum.make(60);
             plusLoc1 = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty, YAIL_SOURCE, 36975),
                     YAIL_SOURCE, 36967);
@@ -1036,7 +1036,7 @@ public class alexis extends Form implements Runnable {
 
     /**
      * The starting index is 0, which selects no photo. The first next moves to 1, and the first
-     * previous wraps to 48.
+     * previous wraps to 60.
      */
     static IntNum numberInitBody() {
         return zero;
@@ -1044,22 +1044,21 @@ public class alexis extends Form implements Runnable {
 
     /**
      * Advances to the next photo in REPL mode. The same steps as advanceImageBody must be kept in
-     * both. For example, g$number 5 becomes 6 and item 6 is shown. 48 becomes 49, which is greater
-     * than 48, so it wraps to 1.
+     * both. For example, g$number 5 becomes 6 and item 6 is shown. 60 becomes 61, which is greater
+     * than 60, so it wraps to 1.
      */
     static Object advanceImageReplBody() {
         runtime.addGlobalVarToCurrentFormEnvironment(gNumber,
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gNumber, runtime.$Stthe$Mnnull$Mnvalue$St),
                 one), plusLoc1, "+"));
-        // The wrap bound is lastPhotoIndex (48), not the list length of 60. Items 49 to 60 are
-        // never reached through next or previous.
+        // The wrap bound is lastPhotoIndex (60), the list length.
         if (runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gNumber, runtime.$Stthe$Mnnull$Mnvalue$St),
                 lastPhotoIndex), greaterLoc1, ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gNumber, one);
         }
-        // "select list item" is 1-based, so g$number must be in 1..48 here. The wrap above keeps
+        // "select list item" is 1-based, so g$number must be in 1..60 here. The wrap above keeps
         // it there after every step from the initial 0.
         return runtime.setAndCoerceProperty$Ex(canvas1Name, backgroundImage,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1098,8 +1097,8 @@ public class alexis extends Form implements Runnable {
 
     /**
      * Steps back one photo in REPL mode. It mirrors retreatImageBody. For example, g$number 1
-     * becomes 0, which is less than 1, so it wraps to 48. From the start value 0 it becomes -1 and
-     * also wraps to 48.
+     * becomes 0, which is less than 1, so it wraps to 60. From the start value 0 it becomes -1 and
+     * also wraps to 60.
      */
     static Object retreatImageReplBody() {
         runtime.addGlobalVarToCurrentFormEnvironment(gNumber,

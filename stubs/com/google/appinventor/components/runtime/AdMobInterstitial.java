@@ -1,0 +1,26 @@
+// Stand-in for App Inventor's AdMobInterstitial: there is no ad network here, it keeps its settings
+// and shows no ads.
+package com.google.appinventor.components.runtime;
+
+public class AdMobInterstitial implements Component {
+    private final Form form;
+    private boolean adEnabled = true;
+    private String adUnitId = "";
+
+    public AdMobInterstitial(Component container) {
+        form = container.getForm();
+    }
+
+    @Override
+    public Form getForm() {
+        return form;
+    }
+
+    public void AdEnabled(boolean adEnabled) {
+        this.adEnabled = adEnabled;
+    }
+
+    public void AdUnitID(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+}
