@@ -4,7 +4,6 @@ package kawa.standard;
 import gnu.expr.Language;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
-import gnu.math.IntNum;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -35,40 +34,18 @@ public class Scheme extends Language {
         public Object applyN(Object[] args) throws Throwable {
             switch (getName()) {
                 case "apply-to-args":
-                    return call((Procedure) args[0], Arrays.copyOfRange(args, 1, args.length));
+                    return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
                 case "apply":
                     List<Object> items = new ArrayList<>();
                     for (Object rest = args[1]; rest instanceof Pair pair; rest = pair.getCdr()) {
                         items.add(pair.getCar());
                     }
-                    return call((Procedure) args[0], items.toArray());
+                    return ((Procedure) args[0]).applyN(items.toArray());
                 default:
-                    int order = compare((Number) args[0], (Number) args[1]);
-                    return getName().equals(">") ? order > 0 : order < 0;
+                    double x = ((Number) args[0]).doubleValue();
+                    double y = ((Number) args[1]).doubleValue();
+                    return getName().equals(">") ? x > y : x < y;
             }
-        }
-
-        private static Object call(Procedure p, Object[] a) throws Throwable {
-            return switch (a.length) {
-                case 0 -> p.apply0();
-                case 1 -> p.apply1(a[0]);
-                case 2 -> p.apply2(a[0], a[1]);
-                case 3 -> p.apply3(a[0], a[1], a[2]);
-                case 4 -> p.apply4(a[0], a[1], a[2], a[3]);
-                default -> p.applyN(a);
-            };
-        }
-
-        private static int compare(Number a, Number b) {
-            if (isInteger(a) && isInteger(b)) {
-                return Long.compare(a.longValue(), b.longValue());
-            }
-            double x = a.doubleValue(), y = b.doubleValue();
-            return x > y ? 1 : x < y ? -1 : 0;
-        }
-
-        private static boolean isInteger(Number n) {
-            return n instanceof IntNum || n instanceof Integer || n instanceof Long;
         }
     }
 }

@@ -123,13 +123,14 @@ public class runtime extends ModuleBody implements Runnable {
 
     @Override
     public int match0(ModuleMethod method, CallContext context) {
-        return method.selector >= 3 && method.selector <= 5 ? matched(method, context, 0) : super.match0(method, context);
+        return method.selector >= 3 && method.selector <= 5 ? matched(method, context, 0)
+                : super.match0(method, context);
     }
 
     @Override
-    public int match2(ModuleMethod method, Object list, Object second, CallContext context) {
+    public int match2(ModuleMethod method, Object first, Object second, CallContext context) {
         return method.selector == 2 || method.selector == 6 ? matched(method, context, 2)
-                : super.match2(method, list, second, context);
+                : super.match2(method, first, second, context);
     }
 
     private static int matched(ModuleMethod method, CallContext context, int count) {
@@ -189,10 +190,11 @@ public class runtime extends ModuleBody implements Runnable {
     /** A component, or the component bound to that name; the form's own name is the form. */
     private static Object component(Object name) {
         try {
-            if (!(name instanceof Symbol) || name == SlotGet.field.apply2(form(), "form$Mnname$Mnsymbol")) {
-                return name instanceof Symbol ? form() : name;
+            if (!(name instanceof Symbol)) {
+                return name;
             }
-            return lookupInCurrentFormEnvironment((Symbol) name);
+            return name == SlotGet.field.apply2(form(), "form$Mnname$Mnsymbol") ? form()
+                    : lookupInCurrentFormEnvironment((Symbol) name);
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -211,9 +213,10 @@ public class runtime extends ModuleBody implements Runnable {
     private static Object coerce(Object value, Object type, String operation) {
         Object coerced = switch (type.toString()) {
             case "text" -> value instanceof Boolean ? ((Boolean) value ? "true" : "false")
-                    : value instanceof Double && (Double) value == Math.rint((Double) value) ? Long.toString(((Double) value).longValue())
+                    : value instanceof Double number && number == Math.rint(number) ? Long.toString(number.longValue())
                     : value instanceof Number || value instanceof CharSequence ? value.toString() : null;
-            case "number" -> value instanceof Number ? value : value instanceof CharSequence ? number(value.toString()) : null;
+            case "number" -> value instanceof Number ? value
+                    : value instanceof CharSequence ? number(value.toString()) : null;
             case "boolean" -> value instanceof Boolean ? value : null;
             case "list" -> value instanceof LList ? value : null;
             case "component" -> component(value) instanceof Component component ? component : null;
@@ -238,7 +241,7 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
-    /** Calls the target's public method of that name that takes these values; its exceptions pass unwrapped. */
+    /** Calls the target's public method of that name taking these values; its exceptions pass unwrapped. */
     private static Object invoke(Object target, String name, Object... args) {
         for (Method method : target.getClass().getMethods()) {
             Object[] converted = method.getName().equals(name) ? convert(args, method.getParameterTypes()) : null;
@@ -269,7 +272,8 @@ public class runtime extends ModuleBody implements Runnable {
             if (arg instanceof Number number && (type == int.class || type == float.class || type == double.class)) {
                 converted[i] = type == int.class ? (Object) number.intValue()
                         : type == float.class ? (Object) number.floatValue() : (Object) number.doubleValue();
-            } else if (type == boolean.class ? arg instanceof Boolean : !type.isPrimitive() && (arg == null || type.isInstance(arg))) {
+            } else if (type == boolean.class ? arg instanceof Boolean
+                    : !type.isPrimitive() && (arg == null || type.isInstance(arg))) {
                 converted[i] = arg;
             } else {
                 return null;
