@@ -9,18 +9,11 @@ import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.NonvisibleComponent;
 
-public class aDmOb_aDs implements Component {
-    private final Form form;
-
+public class aDmOb_aDs extends NonvisibleComponent {
     public aDmOb_aDs(Component container) {
-        form = container.getForm();
-    }
-
-    @Override
-    public Form getForm() {
-        return form;
+        super(container);
     }
 
     public void LoadBannerAd(String adUnitId, AndroidViewComponent container) {

@@ -5,19 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Starts an activity from an Action, a DataUri and a DataType. */
-public class ActivityStarter implements Component {
-    private final Form form;
+public class ActivityStarter extends NonvisibleComponent {
     private String action = Intent.ACTION_MAIN;
     private String dataType = "";
     private String dataUri = "";
 
     public ActivityStarter(Component container) {
-        form = container.getForm();
-    }
-
-    @Override
-    public Form getForm() {
-        return form;
+        super(container);
     }
 
     public void Action(String action) {

@@ -2,18 +2,12 @@
 // and shows no ads.
 package com.google.appinventor.components.runtime;
 
-public class AdMobInterstitial implements Component {
-    private final Form form;
+public class AdMobInterstitial extends NonvisibleComponent {
     private boolean adEnabled = true;
     private String adUnitId = "";
 
     public AdMobInterstitial(Component container) {
-        form = container.getForm();
-    }
-
-    @Override
-    public Form getForm() {
-        return form;
+        super(container);
     }
 
     public void AdEnabled(boolean adEnabled) {

@@ -5,8 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** Fires Timer every TimerInterval milliseconds while enabled, on the main looper. */
-public class Clock implements Component {
-    private final Form form;
+public class Clock extends NonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
     private int interval = 1000;
@@ -14,13 +13,8 @@ public class Clock implements Component {
     private boolean alwaysFires = true;
 
     public Clock(Component container) {
-        form = container.getForm();
+        super(container);
         schedule();
-    }
-
-    @Override
-    public Form getForm() {
-        return form;
     }
 
     public void TimerInterval(int interval) {

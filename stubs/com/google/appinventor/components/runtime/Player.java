@@ -7,18 +7,12 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.IOException;
 
 /** Plays a sound from the app's assets; fires Completed when it ends. */
-public class Player implements Component {
-    private final Form form;
+public class Player extends NonvisibleComponent {
     private final MediaPlayer player = new MediaPlayer();
 
     public Player(Component container) {
-        form = container.getForm();
+        super(container);
         player.setOnCompletionListener(mp -> EventDispatcher.dispatchEvent(this, "Completed"));
-    }
-
-    @Override
-    public Form getForm() {
-        return form;
     }
 
     public void Source(String source) {

@@ -6,16 +6,9 @@ import android.net.Uri;
 import android.webkit.MimeTypeMap;
 import java.io.File;
 
-public class Sharing implements Component {
-    private final Form form;
-
+public class Sharing extends NonvisibleComponent {
     public Sharing(Component container) {
-        form = container.getForm();
-    }
-
-    @Override
-    public Form getForm() {
-        return form;
+        super(container);
     }
 
     /** Opens the chooser for sending that file. */

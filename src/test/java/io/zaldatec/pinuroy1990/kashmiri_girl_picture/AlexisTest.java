@@ -66,6 +66,11 @@ public class AlexisTest {
         button.getView().performClick();
     }
 
+    /** Where Save, Set As and Share write picture 7. */
+    static File savedPicture() {
+        return new File(Environment.getExternalStorageDirectory(), "kashmiri/kashmiri7.jpg");
+    }
+
     static SimpleSymbol symbol(String name) {
         return (SimpleSymbol) new SimpleSymbol(name).readResolve();
     }
@@ -111,7 +116,7 @@ public class AlexisTest {
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, requestedPermission());
         grantStorage();
         click(screen.savaaaa);
-        File saved = new File(Environment.getExternalStorageDirectory(), "kashmiri/kashmiri7.jpg");
+        File saved = savedPicture();
         assertTrue(saved.length() > 0);
         assertEquals(saved.getAbsolutePath(), ((TextView) screen.Label1.getView()).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
@@ -126,7 +131,7 @@ public class AlexisTest {
         grantStorage();
         click(screen.wallpaper);
         Intent started = shadowOf(screen).getNextStartedActivity();
-        File saved = new File(Environment.getExternalStorageDirectory(), "kashmiri/kashmiri7.jpg");
+        File saved = savedPicture();
         assertEquals("android.intent.action.ATTACH_DATA", started.getAction());
         assertEquals("file://" + saved.getAbsolutePath(), started.getDataString());
         assertEquals("image/*", started.getType());
@@ -145,7 +150,7 @@ public class AlexisTest {
         Intent chooser = shadowOf(screen).getNextStartedActivity();
         assertNull(shadowOf(screen).getNextStartedActivity());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        File saved = new File(Environment.getExternalStorageDirectory(), "kashmiri/kashmiri7.jpg");
+        File saved = savedPicture();
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(Uri.fromFile(saved), send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
