@@ -1476,14 +1476,15 @@ public class alexis extends Form implements Runnable {
     /**
      * Pauses the sound, then saves the current picture under "kashmiri/" and passes the path
      * returned by SaveAs to ShareFile. For example, "kashmiri12.jpg" is saved as
-     * "kashmiri/kashmiri12.jpg" and that result is shared.
+     * "kashmiri/kashmiri12.jpg" and that result is shared. Without permission it only asks, and
+     * nothing is saved or shared on that click.
      */
     public Object ssssss$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(player1Name, pause, LList.Empty, LList.Empty);
         // Permission is requested only when ArePermissionsGranted returns exactly Boolean.FALSE.
         if (runtime.callComponentMethod(formName, arePermissionsGranted, LList.Empty, LList.Empty) == Boolean.FALSE) {
-            runtime.callComponentMethod(formName, askForPermission, LList.list1("WRITE_EXTERNAL_STORAGE"),
+            return runtime.callComponentMethod(formName, askForPermission, LList.list1("WRITE_EXTERNAL_STORAGE"),
                     askForPermissionLoc3);
         }
         return runtime.callComponentMethod(sharing1Name, shareFile,

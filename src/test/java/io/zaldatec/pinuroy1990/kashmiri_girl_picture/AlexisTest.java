@@ -143,7 +143,7 @@ public class AlexisTest {
         click(screen.ssssss);
         assertFalse(screen.Player1.getMediaPlayer().isPlaying());
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, requestedPermission());
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertNull(shadowOf(screen).getNextStartedActivity());
         grantStorage();
         click(screen.ssssss);
