@@ -16,7 +16,7 @@ public class Screen1$frame extends ModuleBody {
     /**
      * Screen this frame forwards instance handlers to. Every case that calls through this field
      * needs it set first, or the call throws NullPointerException. The cases that call static
-     * Screen1.lambdaN methods never read it.
+     * Screen1 methods never read it.
      */
     Screen1 $main;
     
@@ -28,13 +28,13 @@ public class Screen1$frame extends ModuleBody {
         // target, so moving a case body to another number sends that call to a different handler.
         switch (method.selector) {
             case 17:
-            return Screen1.lambda2();
+            return Screen1.theNullValueInit();
             case 18:
             // $define returns nothing, so this is the only case that breaks out of the switch
             // instead of returning. It ends at the Values.empty return after the switch.
             $main.$define();break;
             case 19:
-            return Screen1.lambda3();
+            return Screen1.formPropertiesBody();
             case 20:
             return $main.Screen1$BackPressed();
             case 21:
@@ -44,645 +44,645 @@ public class Screen1$frame extends ModuleBody {
             case 23:
             return $main.Screen1$OnAppPause();
             case 24:
-            return Screen1.lambda4();
+            return Screen1.horizontalArrangement1InitBody();
             case 25:
-            return Screen1.lambda5();
+            return Screen1.horizontalArrangement1InitCopyBody();
             case 26:
-            return Screen1.lambda6();
+            return Screen1.horizontalArrangement2InitBody();
             case 27:
-            return Screen1.lambda7();
+            return Screen1.horizontalArrangement2InitCopyBody();
             case 28:
-            return Screen1.lambda8();
+            return Screen1.verticalArrangement1InitBody();
             case 29:
-            return Screen1.lambda9();
+            return Screen1.verticalArrangement1InitCopyBody();
             case 30:
-            return Screen1.lambda10();
+            return Screen1.horizontalArrangement3InitBody();
             case 31:
-            return Screen1.lambda11();
+            return Screen1.horizontalArrangement3InitCopyBody();
             case 32:
-            return Screen1.lambda12();
+            return Screen1.privacyInitBody();
             case 33:
-            return Screen1.lambda13();
+            return Screen1.privacyInitCopyBody();
             case 34:
             return $main.PRIVACY$Click();
             case 35:
-            return Screen1.lambda14();
+            return Screen1.horizontalArrangement4InitBody();
             case 36:
-            return Screen1.lambda15();
+            return Screen1.horizontalArrangement4InitCopyBody();
             case 37:
-            return Screen1.lambda16();
+            return Screen1.button1InitBody();
             case 38:
-            return Screen1.lambda17();
+            return Screen1.button1InitCopyBody();
             case 39:
             return $main.Button1$Click();
             case 40:
-            return Screen1.lambda18();
+            return Screen1.horizontalArrangement5InitBody();
             case 41:
-            return Screen1.lambda19();
+            return Screen1.horizontalArrangement5InitCopyBody();
             case 42:
-            return Screen1.lambda20();
+            return Screen1.button3InitBody();
             case 43:
-            return Screen1.lambda21();
+            return Screen1.button3InitCopyBody();
             case 44:
             return $main.Button3$Click();
             case 45:
-            return Screen1.lambda22();
+            return Screen1.horizontalArrangement6InitBody();
             case 46:
-            return Screen1.lambda23();
+            return Screen1.horizontalArrangement6InitCopyBody();
             case 47:
-            return Screen1.lambda24();
+            return Screen1.button5InitBody();
             case 48:
-            return Screen1.lambda25();
+            return Screen1.button5InitCopyBody();
             case 49:
             return $main.Button5$Click();
             case 50:
-            return Screen1.lambda26();
+            return Screen1.horizontalArrangement7InitBody();
             case 51:
-            return Screen1.lambda27();
+            return Screen1.horizontalArrangement7InitCopyBody();
             case 52:
-            return Screen1.lambda28();
+            return Screen1.button7InitBody();
             case 53:
-            return Screen1.lambda29();
+            return Screen1.button7InitCopyBody();
             case 54:
             return $main.Button7$Click();
             case 55:
-            return Screen1.lambda30();
+            return Screen1.horizontalArrangement8InitBody();
             case 56:
-            return Screen1.lambda31();
+            return Screen1.horizontalArrangement8InitCopyBody();
             case 57:
-            return Screen1.lambda32();
+            return Screen1.button9InitBody();
             case 58:
-            return Screen1.lambda33();
+            return Screen1.button9InitCopyBody();
             case 59:
             return $main.Button9$Click();
             case 60:
-            return Screen1.lambda34();
+            return Screen1.horizontalArrangement9InitBody();
             case 61:
-            return Screen1.lambda35();
+            return Screen1.horizontalArrangement9InitCopyBody();
             case 62:
-            return Screen1.lambda36();
+            return Screen1.button11InitBody();
             case 63:
-            return Screen1.lambda37();
+            return Screen1.button11InitCopyBody();
             case 64:
             return $main.Button11$Click();
             case 65:
-            return Screen1.lambda38();
+            return Screen1.horizontalArrangement10InitBody();
             case 66:
-            return Screen1.lambda39();
+            return Screen1.horizontalArrangement10InitCopyBody();
             case 67:
-            return Screen1.lambda40();
+            return Screen1.button13InitBody();
             case 68:
-            return Screen1.lambda41();
+            return Screen1.button13InitCopyBody();
             case 69:
             return $main.Button13$Click();
             case 70:
-            return Screen1.lambda42();
+            return Screen1.horizontalArrangement11InitBody();
             case 71:
-            return Screen1.lambda43();
+            return Screen1.horizontalArrangement11InitCopyBody();
             case 72:
-            return Screen1.lambda44();
+            return Screen1.button15InitBody();
             case 73:
-            return Screen1.lambda45();
+            return Screen1.button15InitCopyBody();
             case 74:
             return $main.Button15$Click();
             case 75:
-            return Screen1.lambda46();
+            return Screen1.horizontalArrangement12InitBody();
             case 76:
-            return Screen1.lambda47();
+            return Screen1.horizontalArrangement12InitCopyBody();
             case 77:
-            return Screen1.lambda48();
+            return Screen1.button17InitBody();
             case 78:
-            return Screen1.lambda49();
+            return Screen1.button17InitCopyBody();
             case 79:
             return $main.Button17$Click();
             case 80:
-            return Screen1.lambda50();
+            return Screen1.horizontalArrangement13InitBody();
             case 81:
-            return Screen1.lambda51();
+            return Screen1.horizontalArrangement13InitCopyBody();
             case 82:
-            return Screen1.lambda52();
+            return Screen1.button19InitBody();
             case 83:
-            return Screen1.lambda53();
+            return Screen1.button19InitCopyBody();
             case 84:
             return $main.Button19$Click();
             case 85:
-            return Screen1.lambda54();
+            return Screen1.horizontalArrangement14InitBody();
             case 86:
-            return Screen1.lambda55();
+            return Screen1.horizontalArrangement14InitCopyBody();
             case 87:
-            return Screen1.lambda56();
+            return Screen1.button21InitBody();
             case 88:
-            return Screen1.lambda57();
+            return Screen1.button21InitCopyBody();
             case 89:
             return $main.Button21$Click();
             case 90:
-            return Screen1.lambda58();
+            return Screen1.horizontalArrangement15InitBody();
             case 91:
-            return Screen1.lambda59();
+            return Screen1.horizontalArrangement15InitCopyBody();
             case 92:
-            return Screen1.lambda60();
+            return Screen1.button23InitBody();
             case 93:
-            return Screen1.lambda61();
+            return Screen1.button23InitCopyBody();
             case 94:
             return $main.Button23$Click();
             case 95:
-            return Screen1.lambda62();
+            return Screen1.horizontalArrangement16InitBody();
             case 96:
-            return Screen1.lambda63();
+            return Screen1.horizontalArrangement16InitCopyBody();
             case 97:
-            return Screen1.lambda64();
+            return Screen1.button25InitBody();
             case 98:
-            return Screen1.lambda65();
+            return Screen1.button25InitCopyBody();
             case 99:
             return $main.Button25$Click();
             case 100:
-            return Screen1.lambda66();
+            return Screen1.horizontalArrangement17InitBody();
             case 101:
-            return Screen1.lambda67();
+            return Screen1.horizontalArrangement17InitCopyBody();
             case 102:
-            return Screen1.lambda68();
+            return Screen1.button27InitBody();
             case 103:
-            return Screen1.lambda69();
+            return Screen1.button27InitCopyBody();
             case 104:
             return $main.Button27$Click();
             case 105:
-            return Screen1.lambda70();
+            return Screen1.horizontalArrangement18InitBody();
             case 106:
-            return Screen1.lambda71();
+            return Screen1.horizontalArrangement18InitCopyBody();
             case 107:
-            return Screen1.lambda72();
+            return Screen1.button29InitBody();
             case 108:
-            return Screen1.lambda73();
+            return Screen1.button29InitCopyBody();
             case 109:
             return $main.Button29$Click();
             case 110:
-            return Screen1.lambda74();
+            return Screen1.horizontalArrangement19InitBody();
             case 111:
-            return Screen1.lambda75();
+            return Screen1.horizontalArrangement19InitCopyBody();
             case 112:
-            return Screen1.lambda76();
+            return Screen1.button31InitBody();
             case 113:
-            return Screen1.lambda77();
+            return Screen1.button31InitCopyBody();
             case 114:
             return $main.Button31$Click();
             case 115:
-            return Screen1.lambda78();
+            return Screen1.horizontalArrangement20InitBody();
             case 116:
-            return Screen1.lambda79();
+            return Screen1.horizontalArrangement20InitCopyBody();
             case 117:
-            return Screen1.lambda80();
+            return Screen1.button33InitBody();
             case 118:
-            return Screen1.lambda81();
+            return Screen1.button33InitCopyBody();
             case 119:
             return $main.Button33$Click();
             case 120:
-            return Screen1.lambda82();
+            return Screen1.horizontalArrangement21InitBody();
             case 121:
-            return Screen1.lambda83();
+            return Screen1.horizontalArrangement21InitCopyBody();
             case 122:
-            return Screen1.lambda84();
+            return Screen1.button35InitBody();
             case 123:
-            return Screen1.lambda85();
+            return Screen1.button35InitCopyBody();
             case 124:
             return $main.Button35$Click();
             case 125:
-            return Screen1.lambda86();
+            return Screen1.horizontalArrangement22InitBody();
             case 126:
-            return Screen1.lambda87();
+            return Screen1.horizontalArrangement22InitCopyBody();
             case 127:
-            return Screen1.lambda88();
+            return Screen1.button37InitBody();
             case 128:
-            return Screen1.lambda89();
+            return Screen1.button37InitCopyBody();
             case 129:
             return $main.Button37$Click();
             case 130:
-            return Screen1.lambda90();
+            return Screen1.horizontalArrangement23InitBody();
             case 131:
-            return Screen1.lambda91();
+            return Screen1.horizontalArrangement23InitCopyBody();
             case 132:
-            return Screen1.lambda92();
+            return Screen1.button39InitBody();
             case 133:
-            return Screen1.lambda93();
+            return Screen1.button39InitCopyBody();
             case 134:
             return $main.Button39$Click();
             case 135:
-            return Screen1.lambda94();
+            return Screen1.horizontalArrangement24InitBody();
             case 136:
-            return Screen1.lambda95();
+            return Screen1.horizontalArrangement24InitCopyBody();
             case 137:
-            return Screen1.lambda96();
+            return Screen1.button41InitBody();
             case 138:
-            return Screen1.lambda97();
+            return Screen1.button41InitCopyBody();
             case 139:
             return $main.Button41$Click();
             case 140:
-            return Screen1.lambda98();
+            return Screen1.horizontalArrangement25InitBody();
             case 141:
-            return Screen1.lambda99();
+            return Screen1.horizontalArrangement25InitCopyBody();
             case 142:
-            return Screen1.lambda100();
+            return Screen1.button43InitBody();
             case 143:
-            return Screen1.lambda101();
+            return Screen1.button43InitCopyBody();
             case 144:
             return $main.Button43$Click();
             case 145:
-            return Screen1.lambda102();
+            return Screen1.horizontalArrangement26InitBody();
             case 146:
-            return Screen1.lambda103();
+            return Screen1.horizontalArrangement26InitCopyBody();
             case 147:
-            return Screen1.lambda104();
+            return Screen1.button45InitBody();
             case 148:
-            return Screen1.lambda105();
+            return Screen1.button45InitCopyBody();
             case 149:
             return $main.Button45$Click();
             case 150:
-            return Screen1.lambda106();
+            return Screen1.horizontalArrangement27InitBody();
             case 151:
-            return Screen1.lambda107();
+            return Screen1.horizontalArrangement27InitCopyBody();
             case 152:
-            return Screen1.lambda108();
+            return Screen1.button47InitBody();
             case 153:
-            return Screen1.lambda109();
+            return Screen1.button47InitCopyBody();
             case 154:
             return $main.Button47$Click();
             case 155:
-            return Screen1.lambda110();
+            return Screen1.horizontalArrangement28InitBody();
             case 156:
-            return Screen1.lambda111();
+            return Screen1.horizontalArrangement28InitCopyBody();
             case 157:
-            return Screen1.lambda112();
+            return Screen1.button49InitBody();
             case 158:
-            return Screen1.lambda113();
+            return Screen1.button49InitCopyBody();
             case 159:
             return $main.Button49$Click();
             case 160:
-            return Screen1.lambda114();
+            return Screen1.horizontalArrangement29InitBody();
             case 161:
-            return Screen1.lambda115();
+            return Screen1.horizontalArrangement29InitCopyBody();
             case 162:
-            return Screen1.lambda116();
+            return Screen1.button51InitBody();
             case 163:
-            return Screen1.lambda117();
+            return Screen1.button51InitCopyBody();
             case 164:
             return $main.Button51$Click();
             case 165:
-            return Screen1.lambda118();
+            return Screen1.horizontalArrangement30InitBody();
             case 166:
-            return Screen1.lambda119();
+            return Screen1.horizontalArrangement30InitCopyBody();
             case 167:
-            return Screen1.lambda120();
+            return Screen1.button53InitBody();
             case 168:
-            return Screen1.lambda121();
+            return Screen1.button53InitCopyBody();
             case 169:
             return $main.Button53$Click();
             case 170:
-            return Screen1.lambda122();
+            return Screen1.horizontalArrangement31InitBody();
             case 171:
-            return Screen1.lambda123();
+            return Screen1.horizontalArrangement31InitCopyBody();
             case 172:
-            return Screen1.lambda124();
+            return Screen1.button55InitBody();
             case 173:
-            return Screen1.lambda125();
+            return Screen1.button55InitCopyBody();
             case 174:
             return $main.Button55$Click();
             case 175:
-            return Screen1.lambda126();
+            return Screen1.horizontalArrangement32InitBody();
             case 176:
-            return Screen1.lambda127();
+            return Screen1.horizontalArrangement32InitCopyBody();
             case 177:
-            return Screen1.lambda128();
+            return Screen1.button57InitBody();
             case 178:
-            return Screen1.lambda129();
+            return Screen1.button57InitCopyBody();
             case 179:
             return $main.Button57$Click();
             case 180:
-            return Screen1.lambda130();
+            return Screen1.horizontalArrangement33InitBody();
             case 181:
-            return Screen1.lambda131();
+            return Screen1.horizontalArrangement33InitCopyBody();
             case 182:
-            return Screen1.lambda132();
+            return Screen1.button59InitBody();
             case 183:
-            return Screen1.lambda133();
+            return Screen1.button59InitCopyBody();
             case 184:
             return $main.Button59$Click();
             case 185:
-            return Screen1.lambda134();
+            return Screen1.verticalArrangement2InitBody();
             case 186:
-            return Screen1.lambda135();
+            return Screen1.verticalArrangement2InitCopyBody();
             case 187:
-            return Screen1.lambda136();
+            return Screen1.horizontalArrangement34InitBody();
             case 188:
-            return Screen1.lambda137();
+            return Screen1.horizontalArrangement34InitCopyBody();
             case 189:
-            return Screen1.lambda138();
+            return Screen1.button2InitBody();
             case 190:
-            return Screen1.lambda139();
+            return Screen1.button2InitCopyBody();
             case 191:
             return $main.Button2$Click();
             case 192:
-            return Screen1.lambda140();
+            return Screen1.horizontalArrangement35InitBody();
             case 193:
-            return Screen1.lambda141();
+            return Screen1.horizontalArrangement35InitCopyBody();
             case 194:
-            return Screen1.lambda142();
+            return Screen1.button4InitBody();
             case 195:
-            return Screen1.lambda143();
+            return Screen1.button4InitCopyBody();
             case 196:
             return $main.Button4$Click();
             case 197:
-            return Screen1.lambda144();
+            return Screen1.horizontalArrangement36InitBody();
             case 198:
-            return Screen1.lambda145();
+            return Screen1.horizontalArrangement36InitCopyBody();
             case 199:
-            return Screen1.lambda146();
+            return Screen1.button6InitBody();
             case 200:
-            return Screen1.lambda147();
+            return Screen1.button6InitCopyBody();
             case 201:
             return $main.Button6$Click();
             case 202:
-            return Screen1.lambda148();
+            return Screen1.horizontalArrangement37InitBody();
             case 203:
-            return Screen1.lambda149();
+            return Screen1.horizontalArrangement37InitCopyBody();
             case 204:
-            return Screen1.lambda150();
+            return Screen1.button8InitBody();
             case 205:
-            return Screen1.lambda151();
+            return Screen1.button8InitCopyBody();
             case 206:
             return $main.Button8$Click();
             case 207:
-            return Screen1.lambda152();
+            return Screen1.horizontalArrangement38InitBody();
             case 208:
-            return Screen1.lambda153();
+            return Screen1.horizontalArrangement38InitCopyBody();
             case 209:
-            return Screen1.lambda154();
+            return Screen1.button10InitBody();
             case 210:
-            return Screen1.lambda155();
+            return Screen1.button10InitCopyBody();
             case 211:
             return $main.Button10$Click();
             case 212:
-            return Screen1.lambda156();
+            return Screen1.horizontalArrangement39InitBody();
             case 213:
-            return Screen1.lambda157();
+            return Screen1.horizontalArrangement39InitCopyBody();
             case 214:
-            return Screen1.lambda158();
+            return Screen1.button12InitBody();
             case 215:
-            return Screen1.lambda159();
+            return Screen1.button12InitCopyBody();
             case 216:
             return $main.Button12$Click();
             case 217:
-            return Screen1.lambda160();
+            return Screen1.horizontalArrangement40InitBody();
             case 218:
-            return Screen1.lambda161();
+            return Screen1.horizontalArrangement40InitCopyBody();
             case 219:
-            return Screen1.lambda162();
+            return Screen1.button14InitBody();
             case 220:
-            return Screen1.lambda163();
+            return Screen1.button14InitCopyBody();
             case 221:
             return $main.Button14$Click();
             case 222:
-            return Screen1.lambda164();
+            return Screen1.horizontalArrangement41InitBody();
             case 223:
-            return Screen1.lambda165();
+            return Screen1.horizontalArrangement41InitCopyBody();
             case 224:
-            return Screen1.lambda166();
+            return Screen1.button16InitBody();
             case 225:
-            return Screen1.lambda167();
+            return Screen1.button16InitCopyBody();
             case 226:
             return $main.Button16$Click();
             case 227:
-            return Screen1.lambda168();
+            return Screen1.horizontalArrangement42InitBody();
             case 228:
-            return Screen1.lambda169();
+            return Screen1.horizontalArrangement42InitCopyBody();
             case 229:
-            return Screen1.lambda170();
+            return Screen1.button18InitBody();
             case 230:
-            return Screen1.lambda171();
+            return Screen1.button18InitCopyBody();
             case 231:
             return $main.Button18$Click();
             case 232:
-            return Screen1.lambda172();
+            return Screen1.horizontalArrangement43InitBody();
             case 233:
-            return Screen1.lambda173();
+            return Screen1.horizontalArrangement43InitCopyBody();
             case 234:
-            return Screen1.lambda174();
+            return Screen1.button20InitBody();
             case 235:
-            return Screen1.lambda175();
+            return Screen1.button20InitCopyBody();
             case 236:
             return $main.Button20$Click();
             case 237:
-            return Screen1.lambda176();
+            return Screen1.horizontalArrangement44InitBody();
             case 238:
-            return Screen1.lambda177();
+            return Screen1.horizontalArrangement44InitCopyBody();
             case 239:
-            return Screen1.lambda178();
+            return Screen1.button22InitBody();
             case 240:
-            return Screen1.lambda179();
+            return Screen1.button22InitCopyBody();
             case 241:
             return $main.Button22$Click();
             case 242:
-            return Screen1.lambda180();
+            return Screen1.horizontalArrangement45InitBody();
             case 243:
-            return Screen1.lambda181();
+            return Screen1.horizontalArrangement45InitCopyBody();
             case 244:
-            return Screen1.lambda182();
+            return Screen1.button24InitBody();
             case 245:
-            return Screen1.lambda183();
+            return Screen1.button24InitCopyBody();
             case 246:
             return $main.Button24$Click();
             case 247:
-            return Screen1.lambda184();
+            return Screen1.horizontalArrangement46InitBody();
             case 248:
-            return Screen1.lambda185();
+            return Screen1.horizontalArrangement46InitCopyBody();
             case 249:
-            return Screen1.lambda186();
+            return Screen1.button26InitBody();
             case 250:
-            return Screen1.lambda187();
+            return Screen1.button26InitCopyBody();
             case 251:
             return $main.Button26$Click();
             case 252:
-            return Screen1.lambda188();
+            return Screen1.horizontalArrangement47InitBody();
             case 253:
-            return Screen1.lambda189();
+            return Screen1.horizontalArrangement47InitCopyBody();
             case 254:
-            return Screen1.lambda190();
+            return Screen1.button28InitBody();
             case 255:
-            return Screen1.lambda191();
+            return Screen1.button28InitCopyBody();
             case 256:
             return $main.Button28$Click();
             case 257:
-            return Screen1.lambda192();
+            return Screen1.horizontalArrangement48InitBody();
             case 258:
-            return Screen1.lambda193();
+            return Screen1.horizontalArrangement48InitCopyBody();
             case 259:
-            return Screen1.lambda194();
+            return Screen1.button30InitBody();
             case 260:
-            return Screen1.lambda195();
+            return Screen1.button30InitCopyBody();
             case 261:
             return $main.Button30$Click();
             case 262:
-            return Screen1.lambda196();
+            return Screen1.horizontalArrangement49InitBody();
             case 263:
-            return Screen1.lambda197();
+            return Screen1.horizontalArrangement49InitCopyBody();
             case 264:
-            return Screen1.lambda198();
+            return Screen1.button32InitBody();
             case 265:
-            return Screen1.lambda199();
+            return Screen1.button32InitCopyBody();
             case 266:
             return $main.Button32$Click();
             case 267:
-            return Screen1.lambda200();
+            return Screen1.horizontalArrangement50InitBody();
             case 268:
-            return Screen1.lambda201();
+            return Screen1.horizontalArrangement50InitCopyBody();
             case 269:
-            return Screen1.lambda202();
+            return Screen1.button34InitBody();
             case 270:
-            return Screen1.lambda203();
+            return Screen1.button34InitCopyBody();
             case 271:
             return $main.Button34$Click();
             case 272:
-            return Screen1.lambda204();
+            return Screen1.horizontalArrangement51InitBody();
             case 273:
-            return Screen1.lambda205();
+            return Screen1.horizontalArrangement51InitCopyBody();
             case 274:
-            return Screen1.lambda206();
+            return Screen1.button36InitBody();
             case 275:
-            return Screen1.lambda207();
+            return Screen1.button36InitCopyBody();
             case 276:
             return $main.Button36$Click();
             case 277:
-            return Screen1.lambda208();
+            return Screen1.horizontalArrangement52InitBody();
             case 278:
-            return Screen1.lambda209();
+            return Screen1.horizontalArrangement52InitCopyBody();
             case 279:
-            return Screen1.lambda210();
+            return Screen1.button38InitBody();
             case 280:
-            return Screen1.lambda211();
+            return Screen1.button38InitCopyBody();
             case 281:
             return $main.Button38$Click();
             case 282:
-            return Screen1.lambda212();
+            return Screen1.horizontalArrangement53InitBody();
             case 283:
-            return Screen1.lambda213();
+            return Screen1.horizontalArrangement53InitCopyBody();
             case 284:
-            return Screen1.lambda214();
+            return Screen1.button40InitBody();
             case 285:
-            return Screen1.lambda215();
+            return Screen1.button40InitCopyBody();
             case 286:
             return $main.Button40$Click();
             case 287:
-            return Screen1.lambda216();
+            return Screen1.horizontalArrangement54InitBody();
             case 288:
-            return Screen1.lambda217();
+            return Screen1.horizontalArrangement54InitCopyBody();
             case 289:
-            return Screen1.lambda218();
+            return Screen1.button42InitBody();
             case 290:
-            return Screen1.lambda219();
+            return Screen1.button42InitCopyBody();
             case 291:
             return $main.Button42$Click();
             case 292:
-            return Screen1.lambda220();
+            return Screen1.horizontalArrangement55InitBody();
             case 293:
-            return Screen1.lambda221();
+            return Screen1.horizontalArrangement55InitCopyBody();
             case 294:
-            return Screen1.lambda222();
+            return Screen1.button44InitBody();
             case 295:
-            return Screen1.lambda223();
+            return Screen1.button44InitCopyBody();
             case 296:
             return $main.Button44$Click();
             case 297:
-            return Screen1.lambda224();
+            return Screen1.horizontalArrangement56InitBody();
             case 298:
-            return Screen1.lambda225();
+            return Screen1.horizontalArrangement56InitCopyBody();
             case 299:
-            return Screen1.lambda226();
+            return Screen1.button46InitBody();
             case 300:
-            return Screen1.lambda227();
+            return Screen1.button46InitCopyBody();
             case 301:
             return $main.Button46$Click();
             case 302:
-            return Screen1.lambda228();
+            return Screen1.horizontalArrangement57InitBody();
             case 303:
-            return Screen1.lambda229();
+            return Screen1.horizontalArrangement57InitCopyBody();
             case 304:
-            return Screen1.lambda230();
+            return Screen1.button48InitBody();
             case 305:
-            return Screen1.lambda231();
+            return Screen1.button48InitCopyBody();
             case 306:
             return $main.Button48$Click();
             case 307:
-            return Screen1.lambda232();
+            return Screen1.horizontalArrangement58InitBody();
             case 308:
-            return Screen1.lambda233();
+            return Screen1.horizontalArrangement58InitCopyBody();
             case 309:
-            return Screen1.lambda234();
+            return Screen1.button50InitBody();
             case 310:
-            return Screen1.lambda235();
+            return Screen1.button50InitCopyBody();
             case 311:
             return $main.Button50$Click();
             case 312:
-            return Screen1.lambda236();
+            return Screen1.horizontalArrangement59InitBody();
             case 313:
-            return Screen1.lambda237();
+            return Screen1.horizontalArrangement59InitCopyBody();
             case 314:
-            return Screen1.lambda238();
+            return Screen1.button52InitBody();
             case 315:
-            return Screen1.lambda239();
+            return Screen1.button52InitCopyBody();
             case 316:
             return $main.Button52$Click();
             case 317:
-            return Screen1.lambda240();
+            return Screen1.horizontalArrangement60InitBody();
             case 318:
-            return Screen1.lambda241();
+            return Screen1.horizontalArrangement60InitCopyBody();
             case 319:
-            return Screen1.lambda242();
+            return Screen1.button54InitBody();
             case 320:
-            return Screen1.lambda243();
+            return Screen1.button54InitCopyBody();
             case 321:
             return $main.Button54$Click();
             case 322:
-            return Screen1.lambda244();
+            return Screen1.horizontalArrangement61InitBody();
             case 323:
-            return Screen1.lambda245();
+            return Screen1.horizontalArrangement61InitCopyBody();
             case 324:
-            return Screen1.lambda246();
+            return Screen1.button56InitBody();
             case 325:
-            return Screen1.lambda247();
+            return Screen1.button56InitCopyBody();
             case 326:
             return $main.Button56$Click();
             case 327:
-            return Screen1.lambda248();
+            return Screen1.horizontalArrangement62InitBody();
             case 328:
-            return Screen1.lambda249();
+            return Screen1.horizontalArrangement62InitCopyBody();
             case 329:
-            return Screen1.lambda250();
+            return Screen1.button58InitBody();
             case 330:
-            return Screen1.lambda251();
+            return Screen1.button58InitCopyBody();
             case 331:
             return $main.Button58$Click();
             case 332:
-            return Screen1.lambda252();
+            return Screen1.horizontalArrangement63InitBody();
             case 333:
-            return Screen1.lambda253();
+            return Screen1.horizontalArrangement63InitCopyBody();
             case 334:
-            return Screen1.lambda254();
+            return Screen1.button60InitBody();
             case 335:
-            return Screen1.lambda255();
+            return Screen1.button60InitCopyBody();
             case 336:
             return $main.Button60$Click();
             case 337:
-            return Screen1.lambda256();
+            return Screen1.player1InitBody();
             case 338:
-            return Screen1.lambda257();
+            return Screen1.player1InitCopyBody();
             case 339:
             return $main.Player1$Completed();
             case 340:
-            return Screen1.lambda258();
+            return Screen1.activityStarter1InitBody();
             case 341:
-            return Screen1.lambda259();
+            return Screen1.activityStarter1InitCopyBody();
             case 342:
-            return Screen1.lambda260();
+            return Screen1.adMobInterstitial1InitBody();
             case 343:
-            return Screen1.lambda261();
+            return Screen1.adMobInterstitial1InitCopyBody();
             default:
             return super.apply0(method);
         }
