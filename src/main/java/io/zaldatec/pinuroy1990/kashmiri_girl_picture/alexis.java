@@ -713,8 +713,6 @@ public class alexis extends Form implements Runnable {
             addToGlobalVars(pPri, retreatImageThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol photoSymbol = gPhoto;
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair photos;
             // The list is built in place. list1 makes one pair, each chain4 appends four items and
             // each chain1 one item, and each call returns the new last pair. That gives 1 + 14 × 4
@@ -740,8 +738,8 @@ public class alexis extends Form implements Runnable {
                     "kashmiri58.jpg"), "kashmiri59.jpg"), "kashmiri60.jpg");
             // The list goes through "make a list" with makeListLoc1. That holds one "any" entry
             // per name: sixty for sixty.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(photoSymbol,
-                    runtime.callYailPrimitive(makeList, photos, makeListLoc1, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gPhoto,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, photos, makeListLoc1, "make a list")), $result);
         } else {
             addToGlobalVars(gPhoto, photoListThunk);
         }
@@ -1150,7 +1148,6 @@ public class alexis extends Form implements Runnable {
      * run(), and the two must stay identical.
      */
     static Object photoListBody() {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair photos;
         LList.chain1(LList.chain1(LList.chain1(
                 LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(
@@ -1171,7 +1168,7 @@ public class alexis extends Form implements Runnable {
                 "kashmiri50.jpg", "kashmiri51.jpg", "kashmiri52.jpg", "kashmiri53.jpg"),
                 "kashmiri54.jpg", "kashmiri55.jpg", "kashmiri56.jpg", "kashmiri57.jpg"),
                 "kashmiri58.jpg"), "kashmiri59.jpg"), "kashmiri60.jpg");
-        return runtime.callYailPrimitive(makeList, photos, makeListLoc2, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, photos, makeListLoc2, "make a list");
     }
 
     /**
@@ -1594,8 +1591,7 @@ public class alexis extends Form implements Runnable {
      * never reads from a null environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -1689,11 +1685,10 @@ public class alexis extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == componentObject;
                     // A permission failure in the form's own PermissionNeeded handler goes to the
                     // error alert. Every other permission failure becomes a PermissionDenied event
                     // for the component that fired.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1735,8 +1730,7 @@ public class alexis extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1818,7 +1812,6 @@ public class alexis extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1884,18 +1877,16 @@ public class alexis extends Form implements Runnable {
                     // not reapply the properties.
                     misc.force(afterPair.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair initPair;
                 // Property thunks run only after all components and globals exist. This is a
                 // second pass over the same descriptor list, still in declaration order.
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components declared with Boolean.FALSE as their thunk have no designer
                     // properties and are skipped: Activity_Starter1, Sharing1 and aDmOb_aDs1.
@@ -1907,7 +1898,7 @@ public class alexis extends Form implements Runnable {
                 // Initialize is called per component only after every component has its
                 // properties. A component's Initialize therefore never sees a half-configured
                 // sibling.
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1915,7 +1906,6 @@ public class alexis extends Form implements Runnable {
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1934,8 +1924,6 @@ public class alexis extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1957,7 +1945,7 @@ public class alexis extends Form implements Runnable {
                 // joining.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
