@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** The picture screen's jobs, opened as the launcher opens it, and the branches they rest on. */
+/** What the picture screen does, opened as the launcher opens it, and the branches it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class AlexisTest {
     private alexis screen;

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** The launcher screen's jobs. */
+/** What the launcher screen does. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private ActivityController<Screen1> controller;
