@@ -469,7 +469,9 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Property thunks in selector order 24..343 (handlers skipped). Each pair is the REPL Init and
-     * the queued InitCopy of one component, so both call the same body.
+     * the queued InitCopy of one component, so both call the same body. Where that body is a full
+     * InitBody method below (Horizontal_Arrangement1, PRIVACY, Player1, Activity_Starter1,
+     * AdMob_Interstitial1), only the InitCopy stands here.
      */
     static Object horizontalArrangement1InitCopyBody() { return horizontalArrangement1InitBody(); }
     static Object horizontalArrangement2InitBody() { return fillWidth(horizontalArrangementName[2]); }
